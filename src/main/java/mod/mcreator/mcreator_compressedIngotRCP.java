@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_compressedIngotRCP extends mutantology.ModElement {
+
+	public mcreator_compressedIngotRCP(mutantology instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mfood extends mutantology.ModElement {
+	@GameRegistry.ObjectHolder("mutantology:mfood")
+	public static final Item block = null;
+
+	public mcreator_mfood(mutantology instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mutantology:mfood", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super((int) 3, (float) 0.3F, true);
+			func_77655_b("mfood");
+			setRegistryName("mfood");
+			this.func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0), 1.0F);
+			func_77637_a(mcreator_mutantology.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 42;
+		}
+
+		@Override
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+}

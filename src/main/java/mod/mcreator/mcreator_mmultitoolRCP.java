@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_mmultitoolRCP extends mutantology.ModElement {
+
+	public mcreator_mmultitoolRCP(mutantology instance) {
+		super(instance);
+	}
+
+}

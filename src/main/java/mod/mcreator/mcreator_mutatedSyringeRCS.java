@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_mutatedSyringeRCS extends mutantology.ModElement {
+
+	public mcreator_mutatedSyringeRCS(mutantology instance) {
+		super(instance);
+	}
+}

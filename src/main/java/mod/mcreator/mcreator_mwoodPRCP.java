@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_mwoodPRCP extends mutantology.ModElement {
+
+	public mcreator_mwoodPRCP(mutantology instance) {
+		super(instance);
+	}
+}
