@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2's ModelLoader, not Forge's own: records the model each item and metadata is given; draws nothing.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,6 +16,6 @@ public class ModelLoader {
 	}
 
 	public static ModelResourceLocation getModel(Item item, int metadata) {
-		return MODELS.getOrDefault(item, new HashMap<>()).get(metadata);
+		return MODELS.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
