@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,16 +46,16 @@ public enum ObjectHolderRegistry {
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeType.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class);
+		Method putObjectVolatile = unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		for (Field field : holders) {
 			ForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS
 					: ForgeRegistries.ITEMS;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (value != null) {
-				Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeType.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base,
-						offset, value);
-			}
+			if (value != null)
+				putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field),
+						staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 }
