@@ -95,6 +95,18 @@ public class MutatedChestTest {
 	}
 
 	@Test
+	public void fewerThanFourBlobsMakeNothing() {
+		for (ItemStack input : new ItemStack[] { new ItemStack(mcreator_energisedGel.block, 1),
+				new ItemStack(mcreator_gooBlock.block, 1), new ItemStack(Blocks.field_150366_p, 1) }) {
+			fill(input, new ItemStack(mcreator_mutatedBlob.block, 3), ItemStack.EMPTY);
+			mcreator_mchestRCPgoo.executeProcedure(dependencies);
+			assertSlot(0, input.func_77973_b(), 1);
+			assertSlot(1, mcreator_mutatedBlob.block, 3);
+			assertSlot(2, null, 0);
+		}
+	}
+
+	@Test
 	public void aMissingDependencyIsPrintedAndChangesNothing() {
 		fill(new ItemStack(mcreator_energisedGel.block, 1), new ItemStack(mcreator_mutatedBlob.block, 4), ItemStack.EMPTY);
 		dependencies.remove("world");

@@ -105,7 +105,9 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_energisedIngots.block, (int) (1)).func_77960_j())))) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_energisedIngots.block, (int) (1)).func_77960_j())))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() >= (int) (4))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 2 <= (int) (64))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv instanceof TileEntityLockableLoot) {
@@ -201,7 +203,9 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_radioactiveIngot.block, (int) (1)).func_77960_j())))) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_radioactiveIngot.block, (int) (1)).func_77960_j())))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() >= (int) (4))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 2 <= (int) (64))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv instanceof TileEntityLockableLoot) {
@@ -297,7 +301,9 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77960_j())))) {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77960_j())))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() >= (int) (4))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 2 <= (int) (64))) {
             {
                 TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
                 if (inv instanceof TileEntityLockableLoot) {
