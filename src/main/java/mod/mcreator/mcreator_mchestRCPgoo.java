@@ -50,7 +50,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(mcreator_energisedGel.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(mcreator_energisedGel.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -59,7 +59,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(mcreator_energisedGel.block, (int) (1)).func_77960_j())) && ((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(mcreator_energisedGel.block, 1).func_77960_j())) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -68,7 +68,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -77,7 +77,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, (int) (1)).func_77960_j())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77960_j())) && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -87,7 +87,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0)) || ((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -96,7 +96,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(mcreator_energisedIngots.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_energisedIngots.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -105,26 +105,26 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_energisedIngots.block, (int) (1)).func_77960_j())))
-                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() >= (int) (4))
-                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 2 <= (int) (64))) {
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_energisedIngots.block, 1).func_77960_j())))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() >= 4)
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 2 <= 64)) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
 
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 4);
                 }
             }
 
-            if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-                if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a(((int) ((int) (2))), new ItemStack(mcreator_energisedIngots.block, (int) ((new Object() {
+            if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+                if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot) {
+                    ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2, new ItemStack(mcreator_energisedIngots.block, new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -134,7 +134,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2))));
+                    }.getAmount(new BlockPos(x, y, z), 2) + 2));
                 }
             }
         }
@@ -148,7 +148,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(mcreator_gooBlock.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(mcreator_gooBlock.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -157,7 +157,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(mcreator_gooBlock.block, (int) (1)).func_77960_j())) && ((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(mcreator_gooBlock.block, 1).func_77960_j())) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -166,7 +166,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -175,7 +175,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, (int) (1)).func_77960_j())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77960_j())) && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -185,7 +185,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0)) || ((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -194,7 +194,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(mcreator_radioactiveIngot.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_radioactiveIngot.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -203,26 +203,26 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_radioactiveIngot.block, (int) (1)).func_77960_j())))
-                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() >= (int) (4))
-                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 2 <= (int) (64))) {
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_radioactiveIngot.block, 1).func_77960_j())))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() >= 4)
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 2 <= 64)) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
 
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 4);
                 }
             }
 
-            if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-                if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a(((int) ((int) (2))), new ItemStack(mcreator_radioactiveIngot.block, (int) ((new Object() {
+            if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+                if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot) {
+                    ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2, new ItemStack(mcreator_radioactiveIngot.block, new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -232,7 +232,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2))));
+                    }.getAmount(new BlockPos(x, y, z), 2) + 2));
                 }
             }
         }
@@ -246,7 +246,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -255,7 +255,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77960_j() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77960_j())) && ((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Blocks.field_150366_p, 1).func_77960_j())) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -264,7 +264,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -273,7 +273,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, (int) (1)).func_77960_j())) && (((new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77960_j())) && (((new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -283,7 +283,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0)) || ((new Object() {
+        }.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -292,7 +292,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77973_b()) && (new Object() {
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_steelIngot.block, 1).func_77973_b()) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -301,24 +301,24 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                     return null;
                 }
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77960_j() == new ItemStack(mcreator_steelIngot.block, (int) (1)).func_77960_j())))
-                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1)).func_190916_E() >= (int) (4))
-                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (2)).func_190916_E() + 2 <= (int) (64))) {
+        }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_steelIngot.block, 1).func_77960_j())))
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190916_E() >= 4)
+                && (((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() + 2 <= 64)) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(((int) (0)), ((int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(((int) (1)), ((int) (4)));
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 4);
                 }
             }
-            if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null) {
-                if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a(((int) ((int) (2))), new ItemStack(mcreator_steelIngot.block, (int) ((new Object() {
+            if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
+                if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot) {
+                    ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2, new ItemStack(mcreator_steelIngot.block, new Object() {
                         public int getAmount(BlockPos pos, int sltid) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
@@ -328,7 +328,7 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
                             }
                             return 0;
                         }
-                    }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 2))));
+                    }.getAmount(new BlockPos(x, y, z), 2) + 2));
                 }
             }
         }

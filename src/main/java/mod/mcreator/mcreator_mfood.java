@@ -31,10 +31,10 @@ public class mcreator_mfood extends mutantology.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 3, (float) 0.3F, true);
+			super(3, 0.3F, true);
 			func_77655_b("mfood");
 			setRegistryName("mfood");
-			this.func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0), 1.0F);
+			this.func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1.0F);
 			func_77637_a(mcreator_mutantology.tab);
 			this.func_77625_d(64);
 		}

@@ -56,7 +56,7 @@ public class mcreator_mleaves extends mutantology.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_mfood.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mfood.block, 1).func_77973_b();
 		}
 	}
 

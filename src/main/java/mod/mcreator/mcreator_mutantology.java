@@ -14,7 +14,7 @@ public class mcreator_mutantology extends mutantology.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_mutaniumIngot.block, (int) (1));
+				return new ItemStack(mcreator_mutaniumIngot.block, 1);
 			}
 		};
 	}

@@ -12,7 +12,7 @@ public class mcreator_smeltingMutanium extends mutantology.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_mutaniumOre.block, (int) (1)),
-				new ItemStack(mcreator_mutaniumIngot.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mutaniumOre.block, 1),
+				new ItemStack(mcreator_mutaniumIngot.block, 1), 20F);
 	}
 }

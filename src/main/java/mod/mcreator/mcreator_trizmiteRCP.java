@@ -16,6 +16,6 @@ public class mcreator_trizmiteRCP extends mutantology.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_trizmiteOre.block, (int) (1)), new ItemStack(mcreator_trizmiteIngot.block, (int) (2)), 40F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_trizmiteOre.block, 1), new ItemStack(mcreator_trizmiteIngot.block, 2), 40F);
     }
 }
