@@ -42,65 +42,65 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
         World world = (World) dependencies.get("world");
 
         if (((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(mcreator_energisedGel.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(mcreator_energisedGel.block, 1).func_77960_j())) && ((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77960_j())) && (((new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                     if (stack != null)
                         return stack.func_190916_E();
                 }
                 return 0;
             }
         }.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_energisedIngots.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
@@ -125,10 +125,10 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
             if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
                 if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot) {
                     ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2, new ItemStack(mcreator_energisedIngots.block, new Object() {
-                        public int getAmount(BlockPos pos, int sltid) {
+                        public int getAmount(BlockPos pos, int slot) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
-                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                                 if (stack != null)
                                     return stack.func_190916_E();
                             }
@@ -140,65 +140,65 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
         }
 
         if (((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(mcreator_gooBlock.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(mcreator_gooBlock.block, 1).func_77960_j())) && ((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77960_j())) && (((new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                     if (stack != null)
                         return stack.func_190916_E();
                 }
                 return 0;
             }
         }.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_radioactiveIngot.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
@@ -223,10 +223,10 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
             if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
                 if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot) {
                     ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2, new ItemStack(mcreator_radioactiveIngot.block, new Object() {
-                        public int getAmount(BlockPos pos, int sltid) {
+                        public int getAmount(BlockPos pos, int slot) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
-                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                                 if (stack != null)
                                     return stack.func_190916_E();
                             }
@@ -238,65 +238,65 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
         }
 
         if (((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Blocks.field_150366_p, 1).func_77960_j())) && ((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_mutatedBlob.block, 1).func_77960_j())) && (((new Object() {
-            public int getAmount(BlockPos pos, int sltid) {
+            public int getAmount(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                     if (stack != null)
                         return stack.func_190916_E();
                 }
                 return 0;
             }
         }.getAmount(new BlockPos(x, y, z), 2)) == 0) || ((new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
             }
         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(mcreator_steelIngot.block, 1).func_77973_b()) && (new Object() {
-            public ItemStack getItemStack(BlockPos pos, int sltid) {
+            public ItemStack getItemStack(BlockPos pos, int slot) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
-                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                 } else {
                     return null;
                 }
@@ -319,10 +319,10 @@ public class mcreator_mchestRCPgoo extends mutantology.ModElement {
             if (world.func_175625_s(new BlockPos(x, y, z)) != null) {
                 if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot) {
                     ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2, new ItemStack(mcreator_steelIngot.block, new Object() {
-                        public int getAmount(BlockPos pos, int sltid) {
+                        public int getAmount(BlockPos pos, int slot) {
                             TileEntity inv = world.func_175625_s(pos);
                             if (inv instanceof TileEntityLockableLoot) {
-                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
                                 if (stack != null)
                                     return stack.func_190916_E();
                             }
