@@ -39,7 +39,7 @@ public class mcreator_mutatedSyringe5 extends mutantology.ModElement {
          this.func_77625_d(16);
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack stack) {
          return EnumAction.DRINK;
       }
    }

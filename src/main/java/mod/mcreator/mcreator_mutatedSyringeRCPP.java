@@ -42,7 +42,7 @@ public class mcreator_mutatedSyringeRCPP extends mutantology.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 	}
