@@ -1,4 +1,4 @@
-// The one example: does Forge's part of loading Mutantology on the client, in Forge 1.12.2's order, on the stand-in
+// Does Forge's part of loading Mutantology on the client, in Forge 1.12.2's order, on the stand-in
 // in stubs/, then prints every block and item it registered. After `mvn -B -q compile`: java -cp target/classes LoadMutantology
 
 import java.lang.reflect.Field;
